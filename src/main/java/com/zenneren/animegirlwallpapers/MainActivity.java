@@ -32,6 +32,8 @@ import com.google.android.gms.ads.InterstitialAd;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.github.dfqin.grantor.PermissionListener;
+import com.github.dfqin.grantor.PermissionsUtil;
 import com.google.android.material.navigation.NavigationView;
 import com.gun0912.tedpermission.TedPermission;
 import com.jude.easyrecyclerview.EasyRecyclerView;
