@@ -96,10 +96,6 @@ public class MainActivityTest {
         return ((TextView) footer).getText().toString();
     }
 
-    private static String[] array(int id) {
-        return RuntimeEnvironment.getApplication().getResources().getStringArray(id);
-    }
-
     @Test
     public void launcherOpensHomeScreen() throws Exception {
         MainActivity activity = launch();
