@@ -72,7 +72,7 @@ public class TedPermission {
         @Override
         public void onCreate(Bundle savedInstanceState) {
             super.onCreate(savedInstanceState);
-            // Kept across a configuration change, so the request is neither lost nor made twice.
+            // Kept across a configuration change, so the pending request keeps its listener and message.
             setRetainInstance(true);
             requestPermissions(missing, 1);
         }
