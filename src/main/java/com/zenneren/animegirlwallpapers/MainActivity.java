@@ -254,10 +254,18 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         super.onResume();
         initInterstitialAd();
     }
+    @Override
+    protected void onDestroy() {
+        // The banner is released with the screen.
+        if (mAdView != null) {
+            mAdView.destroy();
+        }
+        super.onDestroy();
+    }
     private void initInterstitialAd() {
         // Only one interstitial exists at a time; one that is still loading or already loaded is
-        // kept until it is shown.
-        if (mInterstitialAd == null) {
+        // kept until it is shown, and one that failed to load is replaced.
+        if (mInterstitialAd == null || !(mInterstitialAd.isLoading() || mInterstitialAd.isLoaded())) {
             try {
                 // Same cutoff rule as the banner: before the cutoff time the field stays null.
                 if (compare("2020-02-24 18:00:00") == false) {
@@ -407,7 +415,12 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        // Back opens a dialog that offers either this app's store page or closing the screen.
+        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        // With the drawer open, back is tracked as usual, so its release reaches onBackPressed.
+        if (keyCode == KeyEvent.KEYCODE_BACK && drawer.isDrawerOpen(Gravity.START)) {
+            return super.onKeyDown(keyCode, event);
+        }
+        // Otherwise back opens a dialog that offers either this app's store page or closing the screen.
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             new AlertDialog.Builder(this)
                     .setTitle(R.string.app_name)
@@ -441,7 +454,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                     })
                     .show();
         }
-        // False is returned for every key, including back, so no key is marked as handled here.
+        // False is returned for every other key, including back with the drawer closed, so none is
+        // marked as handled here.
         return false;
     }
 
