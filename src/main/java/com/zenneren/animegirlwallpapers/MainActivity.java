@@ -82,10 +82,10 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
-        adContainerView = (FrameLayout) findViewById(R.id.ad_view_container);
+        adContainerView = findViewById(R.id.ad_view_container);
         //심리스: 안드로이드 종류마다 해당 코드들로 전체 화면을 만들어 준다.(버튼바 빼고 다 한화면에 출력)
         if (Build.VERSION.SDK_INT >= 19) {
             getWindow().getAttributes().flags
@@ -140,7 +140,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
             e.printStackTrace();
         }
 
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
                 this,
                 drawer,
@@ -154,7 +154,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         // shows the recent category.
         drawer.openDrawer(Gravity.START);
 
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        NavigationView navigationView = findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
 
         // Marks the recent entry to match the list built just below.
@@ -171,7 +171,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
             photo.setRealpic_page(R.array.realpic_recent); // setWallpapert etc.
             photoList.add(photo);
         }
-        recyclerView = (EasyRecyclerView) findViewById(R.id.recyclerView);
+        recyclerView = findViewById(R.id.recyclerView);
         adapter = new PhotoListAdapter(this);
         mLayoutManager = new GridLayoutManager(this, 2);
         // Two spans per row. The lookup from the adapter lets its footer views (the more and
@@ -403,7 +403,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
     }
     @Override
     public void onBackPressed() {
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         // Back closes an open drawer first and only leaves the screen when the drawer is already
         // closed.
         if (drawer.isDrawerOpen(Gravity.START)) {
@@ -415,7 +415,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         // With the drawer open, back is tracked as usual, so its release reaches onBackPressed.
         if (keyCode == KeyEvent.KEYCODE_BACK && drawer.isDrawerOpen(Gravity.START)) {
             return super.onKeyDown(keyCode, event);
@@ -1221,7 +1221,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         // Runs for every entry, including more, so the grid returns to the top even when its
         // content did not change.
         recyclerView.scrollToPosition(0);
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         // Closing the drawer after any selection reveals the refreshed grid.
         drawer.closeDrawer(Gravity.START);
         //클릭하면 drawer가 닫기는거

@@ -20,7 +20,7 @@ public class RecommendActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_recommend);
         final String[] packages = getResources().getStringArray(R.array.recommend_packages);
-        ListView list = (ListView) findViewById(R.id.list);
+        ListView list = findViewById(R.id.list);
         list.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_1,
                 getResources().getStringArray(R.array.recommend_names)));
         list.setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -70,7 +70,7 @@ public class MainActivityTest {
 
     /** Lets a drawer slide run: it moves only when the view computes its scroll, frame by frame. */
     private static boolean drawerOpen(MainActivity activity) {
-        DrawerLayout drawer = (DrawerLayout) activity.findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = activity.findViewById(R.id.drawer_layout);
         for (int frame = 0; frame < 100; frame++) {
             drawer.computeScroll();
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
@@ -79,7 +79,7 @@ public class MainActivityTest {
     }
 
     private static RecyclerView grid(MainActivity activity) {
-        return (RecyclerView) activity.findViewById(R.id.recyclerView);
+        return activity.findViewById(R.id.recyclerView);
     }
 
     /** Brings the footer into view and lets the delayed page load run. */
@@ -104,7 +104,7 @@ public class MainActivityTest {
                 ((Toolbar) activity.findViewById(R.id.toolbar)).getTitle().toString());
         assertEquals(activity.getResources().getColor(R.color.colorAccent), activity.getWindow().getStatusBarColor());
         assertTrue(drawerOpen(activity));
-        NavigationView nav = (NavigationView) activity.findViewById(R.id.nav_view);
+        NavigationView nav = activity.findViewById(R.id.nav_view);
         assertEquals(R.id.recent, nav.getCheckedItem().getItemId());
         RecyclerView grid = grid(activity);
         assertEquals(2, ((GridLayoutManager) grid.getLayoutManager()).getSpanCount());
@@ -130,7 +130,7 @@ public class MainActivityTest {
     @Test
     public void adsAreSetUpPastTheCutoff() throws Exception {
         MainActivity activity = launch();
-        FrameLayout container = (FrameLayout) activity.findViewById(R.id.ad_view_container);
+        FrameLayout container = activity.findViewById(R.id.ad_view_container);
         assertEquals(1, container.getChildCount());
         AdView banner = (AdView) container.getChildAt(0);
         android.util.DisplayMetrics metrics = activity.getResources().getDisplayMetrics();
@@ -169,7 +169,7 @@ public class MainActivityTest {
     @Test
     public void categoryRefillsGridAndPhotoScreenSetsWallpaper() throws Exception {
         MainActivity activity = launch();
-        NavigationView nav = (NavigationView) activity.findViewById(R.id.nav_view);
+        NavigationView nav = activity.findViewById(R.id.nav_view);
         nav.getMenu().performIdentifierAction(R.id.page5, 0);
         assertFalse(drawerOpen(activity));
         RecyclerView grid = grid(activity);
@@ -185,7 +185,7 @@ public class MainActivityTest {
         assertEquals(R.array.realpic_page5, photo.getIntExtra("realpic_page", 0));
 
         PhotoActivity screen = Robolectric.buildActivity(PhotoActivity.class, photo).setup().get();
-        final ImageView picture = (ImageView) screen.findViewById(R.id.photo);
+        final ImageView picture = screen.findViewById(R.id.photo);
         idleUntil(() -> picture.getDrawable() != null);
         screen.findViewById(R.id.set_wallpaper).performClick();
         final WallpaperManager wallpapers = WallpaperManager.getInstance(screen);
@@ -219,7 +219,7 @@ public class MainActivityTest {
         assertEquals(10 + 1, grid(activity).getAdapter().getItemCount());
 
         RecommendActivity screen = Robolectric.buildActivity(RecommendActivity.class, more).setup().get();
-        ListView list = (ListView) screen.findViewById(R.id.list);
+        ListView list = screen.findViewById(R.id.list);
         assertEquals(screen.getString(R.string.app_name), list.getAdapter().getItem(0));
         list.performItemClick(null, 0, 0);
         Intent store = shadowOf(screen).getNextStartedActivity();
