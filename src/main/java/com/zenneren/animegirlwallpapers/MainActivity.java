@@ -504,7 +504,6 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
     public boolean onNavigationItemSelected(MenuItem movieItem) {
         // Handle navigation view item clicks here.
         int id = movieItem.getItemId();
-        double mRandomBumber = Math.random();
         if (id == R.id.recent) {
             // Clearing first keeps photos of the previous category out, so adapter positions still
             // match photoList indices.
