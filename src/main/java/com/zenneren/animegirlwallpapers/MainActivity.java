@@ -501,9 +501,9 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
      */
     @SuppressWarnings({"ConstantConditions", "StatementWithEmptyBody"})
     @Override
-    public boolean onNavigationItemSelected(MenuItem movieItem) {
+    public boolean onNavigationItemSelected(MenuItem item) {
         // Handle navigation view item clicks here.
-        int id = movieItem.getItemId();
+        int id = item.getItemId();
         if (id == R.id.recent) {
             // Clearing first keeps photos of the previous category out, so adapter positions still
             // match photoList indices.
