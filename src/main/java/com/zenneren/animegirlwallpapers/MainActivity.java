@@ -59,8 +59,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
     private EasyRecyclerView recyclerView;
     private GridLayoutManager mLayoutManager;
     /**
-     * Size of the first page loaded through getDatas. setList uses a literal 10 for later pages,
-     * so changing this value alone makes pages overlap or skip items.
+     * Photos per page: the first page is loaded through getDatas, later ones through setList.
      */
     private int PAGE_COUNT = 10;
     /**
@@ -371,14 +370,15 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
     }
 
     /**
-     * Returns page mCount as indices from (mCount - 1) * 10 up to mCount * 10, clipped to the list
-     * size. Page 2 is 10 to 19 and page 3 is 20 to 29. From page 4 on, and past the end of a
-     * shorter category, it returns an empty list, so at most 30 photos are shown per category.
+     * Returns page mCount as indices from (mCount - 1) * PAGE_COUNT up to mCount * PAGE_COUNT,
+     * clipped to the list size. Page 2 is 10 to 19 and page 3 is 20 to 29. From page 4 on, and
+     * past the end of a shorter category, it returns an empty list, so at most 30 photos are shown
+     * per category.
      */
     private ArrayList<Photo> setList(){
         ArrayList<Photo> list = new ArrayList<Photo>();
         if (mCount <= 3) {
-            for (int i = (mCount - 1) * 10; i < (mCount) * 10; i++) {
+            for (int i = (mCount - 1) * PAGE_COUNT; i < mCount * PAGE_COUNT; i++) {
                 if (i < photoList.size()) {
                     list.add(photoList.get(i));
                 }
