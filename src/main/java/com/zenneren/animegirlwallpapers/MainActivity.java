@@ -59,11 +59,11 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
     private EasyRecyclerView recyclerView;
     private GridLayoutManager mLayoutManager;
     /**
-     * Photos per page: the first page is loaded through getDatas, later ones through setList.
+     * Photos per page: the first page is loaded through getDatas, later ones through nextPage.
      */
     private int PAGE_COUNT = 10;
     /**
-     * Number of the next page setList will load, counting from 1. It is 2 right after the first
+     * Number of the page nextPage will load next, counting from 1. It is 2 right after the first
      * page is shown, and every reload of a category sets it back to 2.
      */
     private int mCount = 1;
@@ -362,7 +362,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         recyclerView.postDelayed(new Runnable() {
             @Override
             public void run() {
-                adapter.addAll(setList());
+                adapter.addAll(nextPage());
                 mCount ++ ;
             }
         }, 1000);
@@ -375,7 +375,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
      * past the end of a shorter category, it returns an empty list, so at most 30 photos are shown
      * per category.
      */
-    private ArrayList<Photo> setList(){
+    private ArrayList<Photo> nextPage(){
         ArrayList<Photo> list = new ArrayList<Photo>();
         if (mCount <= 3) {
             for (int i = (mCount - 1) * PAGE_COUNT; i < mCount * PAGE_COUNT; i++) {
