@@ -388,13 +388,12 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
     }
 
     /**
-     * Copies photoList items from start up to, but not including, newPageCount, so the second
-     * argument is an end index rather than a count. Indices past the end of the list are skipped,
-     * so a short category yields a short or empty list.
+     * Copies photoList items from start up to, but not including, end. Indices past the end of
+     * the list are skipped, so a short category yields a short or empty list.
      */
-    private ArrayList<Photo> getDatas(int start, int newPageCount) {
+    private ArrayList<Photo> getDatas(int start, int end) {
         ArrayList<Photo> aList = new ArrayList<>() ;
-        for (int i = start; i < newPageCount; i++) {
+        for (int i = start; i < end; i++) {
             if (i < photoList.size()) {
                 aList.add(photoList.get(i));
             }
