@@ -448,7 +448,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
                             // Finishes this activity only, not the whole task.
-                            finish(); //acitivity finish
+                            finish(); //activity finish
                         }
                     })
                     .show();
@@ -527,7 +527,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         } else if (id == R.id.more) {
             // The grid and mCount are kept, so coming back shows the same category at the same
             // page count.
-            startActivity(new  Intent( MainActivity. this , RecommendActivity. class ));
+            startActivity(new Intent(MainActivity.this, RecommendActivity.class));
         } else if (id == R.id.page1) {
             photoList.clear();
             photo_urls = null;
